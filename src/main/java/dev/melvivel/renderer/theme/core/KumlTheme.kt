@@ -23,7 +23,7 @@ data class KumlTheme(
         val colors: KumlColors,
         val typography: KumlTypography,
         val borders: KumlBorders,
-        // Optional; defaults to `StereotypeTheme.default` and is left out
+        // Optional; defaults to `StereotypeTheme.Default` and is left out
         // of the serialized output when equal to it.
-        val stereotypes: StereotypeTheme = StereotypeTheme.default,
+        val stereotypes: StereotypeTheme = StereotypeTheme.Default,
 )

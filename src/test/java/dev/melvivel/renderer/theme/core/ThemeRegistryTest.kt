@@ -1,0 +1,49 @@
+package dev.melvivel.renderer.theme.core
+
+import kotlin.test.BeforeTest
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertNull
+
+class ThemeRegistryTest {
+    private val custom =
+        object : KumlThemeProvider {
+            override val name = "plain"
+
+            override fun theme() = PlainTheme().copy(name = "Custom")
+        }
+
+    @BeforeTest
+    fun clearRegistry() = ThemeRegistry.clear()
+
+    @Test
+    fun `loadFromClasspath finds the four built-in themes by key`() {
+        ThemeRegistry.loadFromClasspath()
+        assertEquals(listOf("elegant", "kuml", "plain", "playful"), ThemeRegistry.names())
+        assertEquals(PlainTheme(), ThemeRegistry.get("plain"))
+        assertEquals(ElegantTheme(), ThemeRegistry.get("elegant"))
+        assertEquals(KumlBrandTheme(), ThemeRegistry.get("kuml"))
+        assertEquals(PlayfulTheme(), ThemeRegistry.get("playful"))
+        assertNull(ThemeRegistry.get("missing"))
+        assertNull(ThemeRegistry.get("Plain"))
+    }
+
+    @Test
+    fun `register replaces a key and loadFromClasspath restores built-ins only`() {
+        ThemeRegistry.loadFromClasspath()
+        ThemeRegistry.register(custom)
+        assertEquals("Custom", ThemeRegistry.get("plain")?.name)
+        val extra =
+            object : KumlThemeProvider {
+                override val name = "extra"
+
+                override fun theme() = PlayfulTheme()
+            }
+        ThemeRegistry.register(extra)
+        ThemeRegistry.loadFromClasspath()
+        assertEquals("Plain", ThemeRegistry.get("plain")?.name)
+        assertEquals(PlayfulTheme(), ThemeRegistry.get("extra"))
+        ThemeRegistry.clear()
+        assertEquals(emptyList(), ThemeRegistry.names())
+    }
+}
