@@ -6,12 +6,9 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
 class ThemeRegistryTest {
-    private val custom =
-        object : KumlThemeProvider {
-            override val name = "plain"
-
-            override fun theme() = PlainTheme().copy(name = "Custom")
-        }
+    private class TestProvider(override val name: String, private val build: () -> KumlTheme) : KumlThemeProvider {
+        override fun theme() = build()
+    }
 
     @BeforeTest
     fun clearRegistry() = ThemeRegistry.clear()
@@ -31,15 +28,9 @@ class ThemeRegistryTest {
     @Test
     fun `register replaces a key and loadFromClasspath restores built-ins only`() {
         ThemeRegistry.loadFromClasspath()
-        ThemeRegistry.register(custom)
+        ThemeRegistry.register(TestProvider("plain") { PlainTheme().copy(name = "Custom") })
         assertEquals("Custom", ThemeRegistry.get("plain")?.name)
-        val extra =
-            object : KumlThemeProvider {
-                override val name = "extra"
-
-                override fun theme() = PlayfulTheme()
-            }
-        ThemeRegistry.register(extra)
+        ThemeRegistry.register(TestProvider("extra") { PlayfulTheme() })
         ThemeRegistry.loadFromClasspath()
         assertEquals("Plain", ThemeRegistry.get("plain")?.name)
         assertEquals(PlayfulTheme(), ThemeRegistry.get("extra"))
